@@ -1,0 +1,41 @@
+// Stand-in of Minecraft 1.20.4's Registry, written for this mod: entries by id, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new HashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <T> T register(Registry<T> registry, ResourceLocation id, T value) {
+		registry.byId.put(id, value);
+		registry.ids.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+}

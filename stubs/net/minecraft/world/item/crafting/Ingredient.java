@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.20.4's Ingredient, written for this mod: matches a stack by its item.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.getItem());
+	}
+}
