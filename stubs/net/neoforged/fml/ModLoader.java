@@ -6,10 +6,13 @@ import net.mcreator.eeveesbossarmors.EeveesBossArmorsMod;
 import net.mcreator.eeveesbossarmors.init.EeveesBossArmorsModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,8 +44,15 @@ public class ModLoader {
 			System.out.println(tab.location());
 			for (Item item : bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries()) {
 				ItemStack stack = new ItemStack(item);
-				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + ": rarity " + item.getRarity(stack) + ", stacks to " + item.getMaxStackSize()
-						+ ", durability " + item.getMaxDamage() + ", glint " + item.isFoil(stack));
+				String line = "  " + BuiltInRegistries.ITEM.getKey(item) + ": rarity " + item.getRarity(stack) + ", stacks to " + item.getMaxStackSize()
+						+ ", durability " + item.getMaxDamage() + ", glint " + item.isFoil(stack);
+				if (item instanceof ArmorItem armor)
+					line += ", defense " + armor.getDefense() + ", toughness " + armor.getToughness();
+				if (item instanceof DiggerItem tool)
+					line += ", attack damage " + tool.getAttackDamage();
+				if (item instanceof SwordItem sword)
+					line += ", attack damage " + sword.getDamage();
+				System.out.println(line);
 			}
 		}
 	}
