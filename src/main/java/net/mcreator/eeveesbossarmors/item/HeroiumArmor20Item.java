@@ -13,11 +13,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * All four armor pieces share one anonymous material built per constructor call, so each piece
- * holds its own material instance.
+ * All four armor pieces build the same anonymous material, one instance per constructor call, so
+ * each piece holds its own material instance.
  */
 public abstract class HeroiumArmor20Item extends ArmorItem {
-	public HeroiumArmor20Item(ArmorItem.Type slot, Item.Properties properties) {
+	public HeroiumArmor20Item(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int getDurabilityForType(ArmorItem.Type type) {
@@ -70,7 +70,7 @@ public abstract class HeroiumArmor20Item extends ArmorItem {
 				// past that.
 				return 2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends HeroiumArmor20Item {
